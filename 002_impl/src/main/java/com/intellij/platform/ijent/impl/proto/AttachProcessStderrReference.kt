@@ -1,0 +1,26 @@
+package com.intellij.platform.ijent.impl.proto
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import kotlinx.coroutines.flow.Flow
+
+// Bound reference to IjentGrpcCoroutineImplBase.attachProcessStderr, as handed to bindService.
+internal class AttachProcessStderrReference(
+    receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase,
+) : FunctionReferenceImpl(
+    1, receiver, IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase::class.java, "attachProcessStderr",
+    "attachProcessStderr(Lcom/intellij/platform/ijent/impl/proto/Pid;)Lkotlinx/coroutines/flow/Flow;",
+    0,
+), Function1<Pid, Flow<MessageFromProcessStream>> {
+    /**
+     * This mirrors the stdout reference but targets attachProcessStderr. It is non-suspend with
+     * arity 1, and the descriptor must name Pid in and Flow out exactly.
+     */
+    public override fun invoke(p1: Pid): Flow<MessageFromProcessStream> {
+        // The constructor accepts only IjentGrpcCoroutineImplBase, so casting the untyped stored
+        // receiver back to it always succeeds.
+        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
+        return receiver.attachProcessStderr(p1)
+    }
+}

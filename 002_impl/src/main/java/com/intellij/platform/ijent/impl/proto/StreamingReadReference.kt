@@ -1,0 +1,27 @@
+package com.intellij.platform.ijent.impl.proto
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import kotlinx.coroutines.flow.Flow
+
+// Bound reference to IjentGrpcCoroutineImplBase.streamingRead, as handed to bindService.
+internal class StreamingReadReference(
+    receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase,
+) : FunctionReferenceImpl(
+    1, receiver, IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase::class.java, "streamingRead",
+    "streamingRead(Lcom/intellij/platform/ijent/impl/proto/StreamingReadRequest;)Lkotlinx/coroutines/flow/Flow;",
+    0,
+), Function1<StreamingReadRequest, Flow<StreamingReadChunk>> {
+    /**
+     * Arity is 1 because streamingRead takes a single request and returns a Flow without
+     * suspending. The descriptor string must keep describing exactly that signature and the Flow
+     * return.
+     */
+    public override fun invoke(p1: StreamingReadRequest): Flow<StreamingReadChunk> {
+        // The only receiver the constructor admits is IjentGrpcCoroutineImplBase, so this cast
+        // from the stored Any always holds.
+        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
+        return receiver.streamingRead(p1)
+    }
+}
