@@ -18,3 +18,13 @@ sealed class EelPlatform {
 interface EelArchiveApi {
   suspend fun extract(archive: EelPath, target: EelPath)
 }
+
+/**
+ * Where a project's files and processes live.
+ */
+interface EelDescriptor
+
+/**
+ * The machine the IDE itself runs on.
+ */
+object LocalEelDescriptor : EelDescriptor
