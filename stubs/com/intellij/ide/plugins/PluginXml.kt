@@ -15,7 +15,7 @@ object PluginXml {
       (0 until elements.length).map { elements.item(it).attributes.getNamedItem(attribute).nodeValue }
     }
 
-  val notificationGroups: List<String> get() = attributes("notificationGroup", "id")
+  val notificationGroups: List<String> by lazy { attributes("notificationGroup", "id") }
 
   val postStartupActivities: List<ProjectActivity>
     get() = attributes("postStartupActivity", "implementation").map {
