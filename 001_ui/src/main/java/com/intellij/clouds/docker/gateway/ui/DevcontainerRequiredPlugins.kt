@@ -54,13 +54,14 @@ internal fun computeOutdatedPlugins(
   installed != null && available != null && compareVersions(available, installed) > 0
 }
 
-// Numeric parts compare as numbers, so 1.10 is newer than 1.9; other parts compare as text.
+// Numeric parts compare as numbers, so 1.10 is newer than 1.9; other parts compare as text. A missing
+// part counts as 0 against a number and as newer than text, so 2.0 is newer than 2.0-beta.
 private fun compareVersions(left: String, right: String): Int {
   val leftParts = left.split('.', '-')
   val rightParts = right.split('.', '-')
   for (i in 0 until maxOf(leftParts.size, rightParts.size)) {
-    val l = leftParts.getOrElse(i) { "0" }
-    val r = rightParts.getOrElse(i) { "0" }
+    val l = leftParts.getOrElse(i) { if (rightParts[i].toLongOrNull() == null) return 1 else "0" }
+    val r = rightParts.getOrElse(i) { if (leftParts[i].toLongOrNull() == null) return -1 else "0" }
     val byNumber = l.toLongOrNull()?.let { ln -> r.toLongOrNull()?.let { ln.compareTo(it) } }
     val result = byNumber ?: l.compareTo(r)
     if (result != 0) return result

@@ -104,9 +104,11 @@ class DevcontainerRequiredPluginsInstallerTest {
 
   @Test
   fun `a plugin is outdated only where the available version is newer than the installed one`() {
-    val installed = mapOf("minor" to "1.9", "older" to "1.10", "same" to "2.0", "unknown installed" to null, "unknown available" to "1.0")
-    val available = mapOf("minor" to "1.10", "older" to "1.9", "same" to "2.0", "unknown installed" to "1.0", "unknown available" to null)
+    val installed = mapOf("minor" to "1.9", "older" to "1.10", "same" to "2.0", "unknown installed" to null, "unknown available" to "1.0",
+                          "prerelease" to "2.0-beta", "release" to "2.0", "longer" to "2.0")
+    val available = mapOf("minor" to "1.10", "older" to "1.9", "same" to "2.0", "unknown installed" to "1.0", "unknown available" to null,
+                          "prerelease" to "2.0", "release" to "2.0-beta", "longer" to "2.0.0")
     val outdated = computeOutdatedPlugins(installed.keys.map(PluginId::getId).toSet(), { installed[it.idString] }, { available[it.idString] })
-    assertEquals(setOf("minor"), outdated.map { it.idString }.toSet())
+    assertEquals(setOf("minor", "prerelease"), outdated.map { it.idString }.toSet())
   }
 }
