@@ -14,9 +14,9 @@ import com.intellij.platform.ijent.spi.IjentSessionProvider
 class GrpcIjentSessionProvider : IjentSessionProvider {
   override suspend fun connect(deploymentResult: IjentConnectionContext): IjentSession = IjentUnavailableException.unwrapFromCancellationExceptions {
     // The flag is read on every connect, so changing it affects only sessions created afterwards.
-    val extendedFunctionEnabled = IjentRegistry.getInstance().isEnabled("ijent.multiple.connections.mode")
+    val multipleConnectionsMode = IjentRegistry.getInstance().isEnabled("ijent.multiple.connections.mode")
 
-    if (extendedFunctionEnabled) {
+    if (multipleConnectionsMode) {
       // In this mode the session receives the coordinator and a null special request processor;
       // the legacy branch passes the opposite pair.
       create(deploymentResult.mediator) { info, userHome, ijentStub, coordinator, grpcIjentHealthCheckInterceptor ->
