@@ -21,7 +21,6 @@ internal class AttachProcessStderrReference(
     public override fun invoke(p1: Pid): Flow<MessageFromProcessStream> {
         // The constructor accepts only IjentGrpcCoroutineImplBase, so casting the untyped stored
         // receiver back to it always succeeds.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.attachProcessStderr(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).attachProcessStderr(p1)
     }
 }

@@ -21,7 +21,6 @@ internal class AttachProcessStdoutReference(
     public override fun invoke(p1: Pid): Flow<MessageFromProcessStream> {
         // The receiver is typed only through the constructor parameter, which accepts
         // IjentGrpcCoroutineImplBase alone, so this cast always succeeds.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.attachProcessStdout(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).attachProcessStdout(p1)
     }
 }

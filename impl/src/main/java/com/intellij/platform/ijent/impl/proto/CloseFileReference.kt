@@ -20,7 +20,6 @@ internal class CloseFileReference(
     public override suspend fun invoke(p1: CloseFileRequest): CloseFileResponse {
         // The receiver is stored untyped by the reference base class. The constructor admits only
         // IjentGrpcCoroutineImplBase, so this cast never fails.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.closeFile(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).closeFile(p1)
     }
 }

@@ -20,7 +20,6 @@ internal class ExtractReference(
     public override suspend fun invoke(p1: ExtractRequest): ExtractResponse {
         // The constructor only accepts this base type, so the cast back from the stored Any
         // receiver always succeeds.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.extract(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).extract(p1)
     }
 }

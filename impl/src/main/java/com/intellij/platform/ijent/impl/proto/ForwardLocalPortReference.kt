@@ -21,7 +21,6 @@ internal class ForwardLocalPortReference(
     public override fun invoke(p1: Flow<ClientRequest>): Flow<ClientResponse> {
         // The constructor accepts only IjentGrpcCoroutineImplBase, so casting the stored receiver
         // back to that type never fails.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.forwardLocalPort(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).forwardLocalPort(p1)
     }
 }

@@ -20,7 +20,6 @@ internal class InterruptProcessReference(
     public override suspend fun invoke(p1: Pid): Nothing {
         // The constructor accepts only IjentGrpcCoroutineImplBase, so the cast of the stored
         // receiver cannot fail.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.interruptProcess(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).interruptProcess(p1)
     }
 }

@@ -20,7 +20,6 @@ internal class KillProcessReference(
     public override suspend fun invoke(p1: Pid): Nothing {
         // The receiver can only be an IjentGrpcCoroutineImplBase, because that is the
         // constructor's parameter type, so this cast always succeeds.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.killProcess(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).killProcess(p1)
     }
 }

@@ -22,7 +22,6 @@ internal class ListenOnUnixSocketReference(
     public override fun invoke(p1: Flow<ListenOnUnixSocketIn>): Flow<ListenOnUnixSocketOut> {
         // The stored receiver is untyped, but the constructor permits only
         // IjentGrpcCoroutineImplBase, so this cast always succeeds.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.listenOnUnixSocket(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).listenOnUnixSocket(p1)
     }
 }

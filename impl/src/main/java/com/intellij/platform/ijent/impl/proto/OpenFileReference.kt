@@ -19,7 +19,6 @@ internal class OpenFileReference(
     public override suspend fun invoke(p1: OpenFileRequest): OpenFileResponse {
         // The constructor restricts the receiver to IjentGrpcCoroutineImplBase, so this cast back
         // from the stored Any always holds.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.openFile(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).openFile(p1)
     }
 }

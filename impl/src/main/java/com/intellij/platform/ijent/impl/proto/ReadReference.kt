@@ -19,7 +19,6 @@ internal class ReadReference(
     public override suspend fun invoke(p1: ReadRequest): ReadResponse {
         // The untyped stored receiver can only be an IjentGrpcCoroutineImplBase, because that is
         // the constructor's sole parameter type.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.read(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).read(p1)
     }
 }

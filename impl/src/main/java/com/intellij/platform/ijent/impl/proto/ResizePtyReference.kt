@@ -19,7 +19,6 @@ internal class ResizePtyReference(
     public override suspend fun invoke(p1: ResizePtyRequest): ResizePtyResponse {
         // The constructor restricts the receiver to IjentGrpcCoroutineImplBase, so this cast from
         // the stored Any always holds.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.resizePty(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).resizePty(p1)
     }
 }

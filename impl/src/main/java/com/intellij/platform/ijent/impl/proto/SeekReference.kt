@@ -19,7 +19,6 @@ internal class SeekReference(
     public override suspend fun invoke(p1: SeekRequest): SeekResponse {
         // This cast always succeeds because the constructor accepts no other receiver type than
         // IjentGrpcCoroutineImplBase.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.seek(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).seek(p1)
     }
 }

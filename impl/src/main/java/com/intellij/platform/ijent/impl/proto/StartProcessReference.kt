@@ -21,7 +21,6 @@ internal class StartProcessReference(
     public override fun invoke(p1: Flow<MessageToProcess>): Flow<MessageFromProcess> {
         // The constructor admits only IjentGrpcCoroutineImplBase, so this cast of the stored
         // receiver never fails.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.startProcess(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).startProcess(p1)
     }
 }

@@ -22,7 +22,6 @@ internal class StreamingReadReference(
     public override fun invoke(p1: StreamingReadRequest): Flow<StreamingReadChunk> {
         // The only receiver the constructor admits is IjentGrpcCoroutineImplBase, so this cast
         // from the stored Any always holds.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.streamingRead(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).streamingRead(p1)
     }
 }

@@ -21,7 +21,6 @@ internal class StreamingWriteReference(
     public override fun invoke(p1: Flow<StreamingWriteMessage>): Flow<StreamingWriteResponse> {
         // The constructor accepts only IjentGrpcCoroutineImplBase, so casting the stored receiver
         // back always succeeds.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.streamingWrite(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).streamingWrite(p1)
     }
 }

@@ -20,7 +20,6 @@ internal class TerminateProcessReference(
     public override suspend fun invoke(p1: Pid): Nothing {
         // Because the constructor admits only IjentGrpcCoroutineImplBase, this cast of the stored
         // receiver cannot fail.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.terminateProcess(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).terminateProcess(p1)
     }
 }

@@ -19,7 +19,6 @@ internal class TruncateReference(
     public override suspend fun invoke(p1: TruncateRequest): TruncateResponse {
         // The constructor takes only IjentGrpcCoroutineImplBase, so the stored receiver is always
         // castable back to it.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.truncate(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).truncate(p1)
     }
 }

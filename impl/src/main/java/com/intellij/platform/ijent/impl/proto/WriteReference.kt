@@ -19,7 +19,6 @@ internal class WriteReference(
     public override suspend fun invoke(p1: WriteRequest): WriteResponse {
         // The receiver is held as Any by the base class. The constructor permits only
         // IjentGrpcCoroutineImplBase, so the cast cannot fail.
-        val receiver: IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase = this.receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase
-        return receiver.write(p1)
+        return (receiver as IjentGrpcGrpcKt.IjentGrpcCoroutineImplBase).write(p1)
     }
 }
